@@ -1,0 +1,171 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Builds the Bts block from a full grid of BT blocks.
+ */
+public class mcreator_bts {
+	public mcreator_bts() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Bts");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Every one of the nine cells needs a BT block, giving nine Bts, so one BT yields one Bts.
+		// Reading mcreator_bT.block here triggers that class's static initializer if it has not
+		// run yet.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (9)),
+				new Object[]
+				{ "012", "345", "678", '0', new ItemStack(mcreator_bT.block, (int) (1)), '1',
+						new ItemStack(mcreator_bT.block, (int) (1)), '2',
+						new ItemStack(mcreator_bT.block, (int) (1)), '3',
+						new ItemStack(mcreator_bT.block, (int) (1)), '4',
+						new ItemStack(mcreator_bT.block, (int) (1)), '5',
+						new ItemStack(mcreator_bT.block, (int) (1)), '6',
+						new ItemStack(mcreator_bT.block, (int) (1)), '7',
+						new ItemStack(mcreator_bT.block, (int) (1)), '8',
+						new ItemStack(mcreator_bT.block, (int) (1)) });
+	}
+
+	static class BlockBts extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBts() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Scaling by 4/360 and masking with & 3 always gives le in 0..3. For example, 315
+				// gives 4.0 before the call, which & 3 turns into 0, and a negative result such as
+				// -4 also becomes 0.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, (int) le, 2);
+			}
+			// Runs even when no player was found, with the value from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		 @Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			 // Returns 1 only while red is set; this class never sets it.
+			 return red ? 1 : 0;
+		}
+
+		 @Override
+		 @SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			// getting texture
+			if ((int) side == 0)
+				return this.gor;
+			else if ((int) side == 1)
+				return this.dol;
+			else if ((int) side == 2)
+				return this.st1;
+			else if ((int) side == 3)
+				return this.st2;
+			else if ((int) side == 4)
+				return this.st4;
+			else if ((int) side == 5)
+				return this.st3;
+			// Any side outside 0..5 is drawn with the side 0 icon.
+			return this.gor;
+		}
+
+		 @Override
+		 @SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// registerIcon
+			gor = reg.func_94245_a("bricktile_small");
+			dol = reg.func_94245_a("bricktile_small");
+			st1 = reg.func_94245_a("bricktile_small");
+			st2 = reg.func_94245_a("bricktile_small");
+			st3 = reg.func_94245_a("bricktile_small");
+			// All six fields load bricktile_small, so the side mapping, including sides 4 and 5
+			// taking st4 and st3, shows no difference.
+			st4 = reg.func_94245_a("bricktile_small");
+		}
+
+		 @Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		 @Override
+		 public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	public static Object instance;
+	public static BlockBts block;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+		// The chained setters are typed as Block. The cast to BlockBts works only while each call
+		// returns the same instance.
+		block = (BlockBts) (new BlockBts()).func_149711_c((float) 2.0F).func_149752_b((float) 10.0F)
+				.func_149715_a((float) 0).func_149663_c("Bts").func_149658_d("bricktile_small")
+				.func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
+		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		// Keep this id distinct from the other blocks in this package: 192, 194, 196 and 197.
+		Block.field_149771_c.func_148756_a(198, "Bts", block);
+		// Needs a pickaxe at level 0, the lowest harvest level.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,183 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_ssb
+{
+
+	/**
+	 * Returns 0 for every stack, null included, because the argument is never read.
+	 */
+	public int addFuel(ItemStack fuel)
+	{
+		 return 0;
+		    
+	}
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+    public void preInit(FMLPreInitializationEvent event)
+    {
+	    // An instance exists only after class initialisation, so the static block below has
+	    // already run when this registers block.
+	    GameRegistry.registerBlock(block, "Ssb");
+    }
+
+    public void registerRenderers()
+    {
+    }
+	
+	public void load() {
+	
+	// Four damage-2 stacks in a 2x2 square give four blocks. The X cells have no key and stay
+	// empty, and because the pattern spans 3x3 the square must sit in the top-left corner.
+	GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "34X", "XXX", '0', new ItemStack((Block)Blocks.field_150322_A, 1, 2), 
+		'1', new ItemStack((Block)Blocks.field_150322_A, 1, 2), 
+		'3', new ItemStack((Block)Blocks.field_150322_A, 1, 2), 
+		'4', new ItemStack((Block)Blocks.field_150322_A, 1, 2)});
+	
+	}
+
+    
+        public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+        {}
+
+        public void generateNether(World world, Random random, int chunkX, int chunkZ)
+        {}
+        
+        static class BlockSsb extends Block
+        {
+            int spare1 = 0;
+            int spare2 = 0;
+            int spare3 = 0;
+            int spare4 = 0;
+            int spare5 = 0;
+            int spare6 = 0;
+            
+            Random field_149942_b = new Random();
+            IIcon gor = null;
+		    IIcon dol = null;
+		    IIcon st1 = null;
+		    IIcon st2 = null;
+		    IIcon st3 = null;
+		    IIcon st4 = null;
+		    boolean red = false;
+		    	
+            protected BlockSsb()
+            {
+                super(Material.field_151576_e);
+            }
+            
+        public void func_149726_b(World world, int x, int y, int z) {
+		   EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		   if ((entity != null) && (world != null)) {
+		     // store the player's facing (0-3) as the block metadata
+		     int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+		     // The & 0x3 keeps any yaw, negative or past 360, in 0-3. For example, yaw -90 gives
+		     // -0.5 before rounding, and a result of -1 masks to 3.
+		     world.func_72921_c(x, y, z, rotation, 2);
+		   }
+		   // This runs even when no player was found, and it passes func_149738_a's 10 as the
+		   // delay.
+		   world.func_147464_a(x, y, z, this, func_149738_a(world));
+		 }
+		 
+		
+			public int func_149748_c(IBlockAccess world, int x, int y,
+					int z, int side) {
+				// This returns 1 only while red is true, and red starts false.
+				return red ? 1 : 0;
+
+			}
+
+			@SideOnly(Side.CLIENT)
+			public IIcon func_149691_a(int side, int meta) {
+    
+		       // meta is ignored, so the face depends on side alone. Any side outside 0-5 falls
+		       // back to gor.
+		       if (side == 0) {
+		         return this.gor;
+		       }
+		       if (side == 1) {
+		         return this.dol;
+		       }
+		       if (side == 2) {
+		         return this.st1;
+		       }
+		       if (side == 3) {
+		         return this.st2;
+		       }
+		       // Sides 4 and 5 take st4 and st3, in that order.
+		       if (side == 4) {
+		         return this.st4;
+		       }
+		       if (side == 5) {
+		         return this.st3;
+		       }
+		       return this.gor;
+             }
+
+	  @SideOnly(Side.CLIENT)
+	   public void func_149651_a(IIconRegister reg) {
+	     // All six faces load one texture name, so every side looks the same.
+	     this.gor = reg.func_94245_a("sandstonebrick");
+	     this.dol = reg.func_94245_a("sandstonebrick");
+	     this.st1 = reg.func_94245_a("sandstonebrick");
+	     this.st2 = reg.func_94245_a("sandstonebrick");
+	     this.st3 = reg.func_94245_a("sandstonebrick");
+            this.st4 = reg.func_94245_a("sandstonebrick");
+	   }
+	   
+	 
+
+
+			public int func_149645_b() {
+				return 0;
+			}
+
+			public int func_149738_a(World world) {
+				return 10;
+			}
+			
+					   public int func_149745_a(Random random)
+               {
+                          return 1;
+               }
+
+        }
+
+	/**
+	 * This is declared before the static block, so it is built when that block runs.
+	 */
+	public static BlockSsb block = (BlockSsb) (BlockSsb) new BlockSsb().func_149711_c(2.0F).func_149752_b(10.0F).
+	func_149715_a(0.0F).func_149663_c("Ssb").func_149658_d("sandstonebrick").
+	func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// ID 204 must not be shared with another block. The other classes here use 202, 208, 191
+		// and 205.
+		Block.field_149771_c.func_148756_a(204,"Ssb", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one mod block with its recipe and setup hooks. addFuel returns 0 for any stack, and both
+ * generation hooks are empty.
+ */
+public class mcreator_stss {
+
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
+	
+	public void serverLoad(FMLServerStartingEvent event){}
+	
+	public void preInit(FMLPreInitializationEvent event){
+		GameRegistry.registerBlock(block, "Stss");
+	}
+	
+	public void registerRenderers(){
+	}
+	
+	public void load(){
+		// Nine cells of one ingredient give nine of this block. Each cell has a separate key, so
+		// one cell can be changed alone.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
+		"012",
+		"345",
+		"678",
+		'0',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'1',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'2',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'3',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'4',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'5',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'6',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'7',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'8',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		});
+	}
+	public static BlockStss block = (BlockStss) new BlockStss().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f).func_149663_c("Stss").func_149658_d("snowtile_small").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
+	public static Object instance;
+	static{
+			block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+			// Each tile block here has its own number (203, 206, 209), and any new one needs a
+			// different number.
+			Block.field_149771_c.func_148756_a(209, "Stss", block);
+			block.setHarvestLevel("pickaxe", 0);
+	}
+	static class BlockStss extends Block{
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 =null;
+		IIcon st2 =null;
+		IIcon st3 =null;
+		IIcon st4 =null;
+		boolean red =false;
+
+		/**
+		 * Uses field_151578_c as its material, while the stone and sandstone tiles both use
+		 * field_151576_e.
+		 */
+		protected BlockStss(){
+			super(Material.field_151578_c);
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z){
+			
+			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+			
+			if (entity != null)
+			{
+				if (world != null)
+				{
+					// store the player's facing (0-3) as block metadata
+					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					// The & 3 above keeps le in 0-3 for any integer, so -3 becomes 1 and 4 becomes
+					// 0.
+					world.func_72921_c(x, y, z, le, 2);
+				}
+			}
+			
+			// This runs even when no player is found. It passes the 10 from func_149738_a as its
+			// last argument.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+			
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side){
+			return red?1:0;
+		}
+		
+		/**
+		 * Sides 4 and 5 are crossed to st4 and st3, and other side values fall back to gor. All
+		 * icons currently load one texture.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta){
+			if(side==0) return gor;
+			if(side==1) return dol;
+			if(side==2) return st1;
+			if(side==3) return st2;
+			if(side==4) return st4;
+			if(side==5) return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg){
+			gor = reg.func_94245_a("snowtile_small");
+			dol = reg.func_94245_a("snowtile_small");
+			st1 = reg.func_94245_a("snowtile_small");
+			st2 = reg.func_94245_a("snowtile_small");
+			st3 = reg.func_94245_a("snowtile_small");
+			st4 = reg.func_94245_a("snowtile_small");
+		}
+		
+		public int func_149645_b(){
+			return 0;
+		}
+		
+		public int func_149738_a(World world){
+			return 10;
+		}
+		
+		public int func_149745_a(Random random){
+			return 1;
+		}
+	}
+}
