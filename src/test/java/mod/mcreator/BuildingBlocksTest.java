@@ -1,8 +1,12 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,8 +14,14 @@ import org.junit.Test;
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 /** Starts the mod class as the launcher does, then checks what it gave the game. */
 public class BuildingBlocksTest {
@@ -50,6 +60,59 @@ public class BuildingBlocksTest {
 
 		assertNull(GameRegistry.findMatchingRecipe(grid(null, null, null, null, null, null, null, null, null)));
 		assertNull(GameRegistry.findMatchingRecipe(grid(null, acacia, null, null, acacia, null, null, acacia, null)));
+	}
+
+	@Test
+	public void everySideOfEveryBlockShowsItsTexture() {
+		for (Block block : GameRegistry.getBlocks().values()) {
+			IIcon icon = block.func_149691_a(0, 0);
+			assertNotNull(block + " " + icon, ((TextureMap.Icon) icon).getImage());
+			for (int side = 1; side < 6; side++)
+				assertSame(block + " side " + side, icon, block.func_149691_a(side, 0));
+		}
+	}
+
+	@Test
+	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+		float[] yaws = { 0, 90, 180, -90 };
+		Minecraft client = Minecraft.func_71410_x();
+		try {
+			for (Block block : GameRegistry.getBlocks().values()) {
+				for (int facing = 0; facing < yaws.length; facing++) {
+					client.field_71439_g = new EntityPlayer();
+					client.field_71439_g.field_70177_z = yaws[facing];
+					World world = new World();
+					block.func_149726_b(world, 1, 2, 3);
+					assertEquals(block + " at yaw " + yaws[facing], Integer.valueOf(facing), world.getMetadata(1, 2, 3));
+					assertScheduledOnce(world, block);
+				}
+				client.field_71439_g = null;
+				World world = new World();
+				block.func_149726_b(world, 1, 2, 3);
+				assertNull(block + " with no player", world.getMetadata(1, 2, 3));
+				assertScheduledOnce(world, block);
+			}
+		} finally {
+			client.field_71439_g = null;
+		}
+	}
+
+	@Test
+	public void breakingDropsOneAndTakesTheRightTool() {
+		for (Block block : GameRegistry.getBlocks().values()) {
+			assertEquals(block.toString(), 1, block.func_149745_a(new Random()));
+			assertEquals(block.toString(), block.getMaterial() == Material.field_151575_d ? "axe" : "pickaxe",
+					block.getHarvestTool());
+			assertEquals(block.toString(), 0, block.getHarvestLevel());
+			assertEquals(block.toString(), 0, block.func_149748_c(new World(), 1, 2, 3, 0));
+		}
+	}
+
+	private static void assertScheduledOnce(World world, Block block) {
+		assertEquals(1, world.getScheduledUpdates().size());
+		World.ScheduledUpdate update = world.getScheduledUpdates().get(0);
+		assertSame(block, update.block);
+		assertEquals(Arrays.asList(1, 2, 3, 10), Arrays.asList(update.x, update.y, update.z, update.delay));
 	}
 
 	private static void assertCrafts(int count, Block block, ItemStack... cells) {
