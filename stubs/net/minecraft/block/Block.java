@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -101,8 +103,8 @@ public class Block {
 		return harvestLevel;
 	}
 
-	/** Called when the block is placed; does nothing by default. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Called when an entity places the block from a stack; does nothing by default. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	}
 
 	/** Strong redstone power given to a side; none by default. */

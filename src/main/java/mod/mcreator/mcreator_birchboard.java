@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,8 +71,7 @@ public class mcreator_birchboard {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The result is always 0..3: the value is scaled to quarters of a turn and masked
 				// with & 3. For example, 270 gives 3.5 before the call, and -1 & 3 = 3 for
@@ -81,7 +79,7 @@ public class mcreator_birchboard {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, (int) le, 2);
 			}
-			// Runs even if the player lookup was skipped, passing the value of func_149738_a.
+			// Runs even if no player was given, passing the value of func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -107,9 +106,8 @@ block.setHarvestLevel("pickaxe",(int)(0));
 				}
 			
 			@Override
-			public void func_149726_b(World world, int x, int y, int z)
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 				{
-				    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				    if ((entity != null) && (world != null))
 				    {
 				      // Rounds the angle to the nearest quarter turn. For example, 90 gives

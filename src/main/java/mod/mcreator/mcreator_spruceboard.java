@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,8 +90,7 @@ public class mcreator_spruceboard
                 super(Material.field_151575_d);
             }
             
-        public void func_149726_b(World world, int x, int y, int z) {
-		   EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		   if ((entity != null) && (world != null)) {
 		     // store the player's facing (0-3) as the block metadata
 		     int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
@@ -100,7 +98,7 @@ public class mcreator_spruceboard
 		     // -0.5 before rounding, and a result of -1 masks to 3.
 		     world.func_72921_c(x, y, z, rotation, 2);
 		   }
-		   // This runs even when no player was found, and it passes func_149738_a's 10 as the
+		   // This runs even when no player was given, and it passes func_149738_a's 10 as the
 		   // delay.
 		   world.func_147464_a(x, y, z, this, func_149738_a(world));
 		 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,9 +90,7 @@ public class mcreator_ssts {
 			super(Material.field_151576_e);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z){
-			
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			
 			if (entity != null)
 			{
@@ -107,7 +104,7 @@ public class mcreator_ssts {
 				}
 			}
 			
-			// This runs whether or not the player was found. Its last argument is the 10 returned
+			// This runs whether or not the player was given. Its last argument is the 10 returned
 			// by func_149738_a, so changing that method changes this call too.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			

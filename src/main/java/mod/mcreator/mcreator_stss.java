@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -94,9 +93,7 @@ public class mcreator_stss {
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z){
-			
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			
 			if (entity != null)
 			{
@@ -110,7 +107,7 @@ public class mcreator_stss {
 				}
 			}
 			
-			// This runs even when no player is found. It passes the 10 from func_149738_a as its
+			// This runs even when no player is given. It passes the 10 from func_149738_a as its
 			// last argument.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			

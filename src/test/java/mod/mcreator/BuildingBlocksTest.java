@@ -15,9 +15,8 @@ import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -73,27 +72,21 @@ public class BuildingBlocksTest {
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate() {
 		float[] yaws = { 0, 90, 180, -90 };
-		Minecraft client = Minecraft.func_71410_x();
-		try {
-			for (Block block : GameRegistry.getBlocks().values()) {
-				for (int facing = 0; facing < yaws.length; facing++) {
-					client.field_71439_g = new EntityPlayer();
-					client.field_71439_g.field_70177_z = yaws[facing];
-					World world = new World();
-					block.func_149726_b(world, 1, 2, 3);
-					assertEquals(block + " at yaw " + yaws[facing], Integer.valueOf(facing), world.getMetadata(1, 2, 3));
-					assertScheduledOnce(world, block);
-				}
-				client.field_71439_g = null;
+		for (Block block : GameRegistry.getBlocks().values()) {
+			for (int facing = 0; facing < yaws.length; facing++) {
+				EntityLivingBase placer = new EntityLivingBase();
+				placer.field_70177_z = yaws[facing];
 				World world = new World();
-				block.func_149726_b(world, 1, 2, 3);
-				assertNull(block + " with no player", world.getMetadata(1, 2, 3));
+				block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+				assertEquals(block + " at yaw " + yaws[facing], Integer.valueOf(facing), world.getMetadata(1, 2, 3));
 				assertScheduledOnce(world, block);
 			}
-		} finally {
-			client.field_71439_g = null;
+			World world = new World();
+			block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block, 1));
+			assertNull(block + " with no player", world.getMetadata(1, 2, 3));
+			assertScheduledOnce(world, block);
 		}
 	}
 
