@@ -85,7 +85,7 @@ public class BuildingBlocksTest {
 			}
 			World world = new World();
 			block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block, 1));
-			assertNull(block + " with no player", world.getMetadata(1, 2, 3));
+			assertNull(block + " with no placer", world.getMetadata(1, 2, 3));
 			assertScheduledOnce(world, block);
 		}
 	}
