@@ -44,11 +44,11 @@ public class mcreator_acaciaboard {
 	public void load() {
 		// X has no entry in the key, so only the left column takes items. Three of the same block
 		// with damage value 4 give three of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)),
+		GameRegistry.addRecipe(new ItemStack(block, 3),
 				new Object[]
-				{ "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '3',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)) });
+				{ "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, 1, 4), '3',
+						new ItemStack(Blocks.field_150344_f, 1, 4), '6',
+						new ItemStack(Blocks.field_150344_f, 1, 4) });
 	}
 
 	static class BlockAcaciaboard extends Block {
@@ -78,7 +78,7 @@ public class mcreator_acaciaboard {
 				// 0..3. For example, 90 gives 1.5 before the call. The & 3 also maps a negative
 				// result such as -1 to 3.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, (int) le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs whether or not a player was given, passing the value of func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -94,17 +94,17 @@ public class mcreator_acaciaboard {
 		 @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// getting texture
-			if ((int) side == 0)
+			if (side == 0)
 				return this.gor;
-			else if ((int) side == 1)
+			else if (side == 1)
 				return this.dol;
-			else if ((int) side == 2)
+			else if (side == 2)
 				return this.st1;
-			else if ((int) side == 3)
+			else if (side == 3)
 				return this.st2;
-			else if ((int) side == 4)
+			else if (side == 4)
 				return this.st4;
-			else if ((int) side == 5)
+			else if (side == 5)
 				return this.st3;
 			// A side outside 0..5 gets the same icon as side 0.
 			return this.gor;
@@ -152,11 +152,11 @@ public class mcreator_acaciaboard {
 	static {
 		// The chained setters are typed as Block, so the cast restores the subclass. It holds only
 		// while every call in the chain returns the same instance.
-		block = (BlockAcaciaboard) (new BlockAcaciaboard()).func_149711_c((float) 2.0F)
-				.func_149752_b((float) 10.0F).func_149715_a((float) 0).func_149663_c("Acaciaboard")
-				.func_149658_d("acaciaboard").func_149713_g((int) 0).func_149672_a(Block.field_149766_f)
+		block = (BlockAcaciaboard) new BlockAcaciaboard().func_149711_c(2.0F)
+				.func_149752_b(10.0F).func_149715_a(0).func_149663_c("Acaciaboard")
+				.func_149658_d("acaciaboard").func_149713_g(0).func_149672_a(Block.field_149766_f)
 				.func_149647_a(mcreator_modtab.tab);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Keep this id distinct from the other blocks in this package: 192, 196, 197 and 198.
 		Block.field_149771_c.func_148756_a(194, "Acaciaboard", block);
 		// Level 0 is the lowest harvest level for an axe.

@@ -44,16 +44,16 @@ public class mcreator_bT {
 	public void load() {
 		// The middle row 3X5 leaves the centre empty, because X has no entry in the key. Eight of
 		// the same item in a ring give two of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[]
-				{ "012", "3X5", "678", '0', new ItemStack(Items.field_151118_aC, (int) (1)), '1',
-						new ItemStack(Items.field_151118_aC, (int) (1)), '2',
-						new ItemStack(Items.field_151118_aC, (int) (1)), '3',
-						new ItemStack(Items.field_151118_aC, (int) (1)), '5',
-						new ItemStack(Items.field_151118_aC, (int) (1)), '6',
-						new ItemStack(Items.field_151118_aC, (int) (1)), '7',
-						new ItemStack(Items.field_151118_aC, (int) (1)), '8',
-						new ItemStack(Items.field_151118_aC, (int) (1)) });
+				{ "012", "3X5", "678", '0', new ItemStack(Items.field_151118_aC, 1), '1',
+						new ItemStack(Items.field_151118_aC, 1), '2',
+						new ItemStack(Items.field_151118_aC, 1), '3',
+						new ItemStack(Items.field_151118_aC, 1), '5',
+						new ItemStack(Items.field_151118_aC, 1), '6',
+						new ItemStack(Items.field_151118_aC, 1), '7',
+						new ItemStack(Items.field_151118_aC, 1), '8',
+						new ItemStack(Items.field_151118_aC, 1) });
 	}
 
 	static class BlockBT extends Block {
@@ -82,7 +82,7 @@ public class mcreator_bT {
 				// Scaling by 4/360 and masking with & 3 keeps le in 0..3. For example, 180 gives
 				// 2.5 before the call, and a negative result such as -2 becomes 2.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, (int) le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs even when no player was given, with the value from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -98,17 +98,17 @@ public class mcreator_bT {
 		 @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// getting texture
-			if ((int) side == 0)
+			if (side == 0)
 				return this.gor;
-			else if ((int) side == 1)
+			else if (side == 1)
 				return this.dol;
-			else if ((int) side == 2)
+			else if (side == 2)
 				return this.st1;
-			else if ((int) side == 3)
+			else if (side == 3)
 				return this.st2;
-			else if ((int) side == 4)
+			else if (side == 4)
 				return this.st4;
-			else if ((int) side == 5)
+			else if (side == 5)
 				return this.st3;
 			// Sides outside 0..5 fall back to the icon for side 0.
 			return this.gor;
@@ -156,10 +156,10 @@ public class mcreator_bT {
 	static {
 		// The cast relies on each chained setter returning the same BlockBT instance, since their
 		// return type is Block.
-		block = (BlockBT) (new BlockBT()).func_149711_c((float) 2.0F).func_149752_b((float) 10.0F)
-				.func_149715_a((float) 0).func_149663_c("BT").func_149658_d("bricktile").func_149713_g((int) 0)
+		block = (BlockBT) new BlockBT().func_149711_c(2.0F).func_149752_b(10.0F)
+				.func_149715_a(0).func_149663_c("BT").func_149658_d("bricktile").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// The id must differ from those of the other blocks in this package: 192, 194, 197 and
 		// 198.
 		Block.field_149771_c.func_148756_a(196, "BT", block);

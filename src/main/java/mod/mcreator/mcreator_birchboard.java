@@ -43,11 +43,11 @@ public class mcreator_birchboard {
 	public void load() {
 		// Only the left column is filled, since X is absent from the key. Three of the same block
 		// with damage value 2 give three of this block. The value must match in all three cells.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)),
+		GameRegistry.addRecipe(new ItemStack(block, 3),
 				new Object[]
-				{ "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '3',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)) });
+				{ "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, 1, 2), '3',
+						new ItemStack(Blocks.field_150344_f, 1, 2), '6',
+						new ItemStack(Blocks.field_150344_f, 1, 2) });
 	}
 
 	static class BlockBirchboard extends Block {
@@ -77,7 +77,7 @@ public class mcreator_birchboard {
 				// with & 3. For example, 270 gives 3.5 before the call, and -1 & 3 = 3 for
 				// negative results.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, (int) le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs even if no player was given, passing the value of func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -93,17 +93,17 @@ public class mcreator_birchboard {
 		 @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// getting texture
-			if ((int) side == 0)
+			if (side == 0)
 				return this.gor;
-			else if ((int) side == 1)
+			else if (side == 1)
 				return this.dol;
-			else if ((int) side == 2)
+			else if (side == 2)
 				return this.st1;
-			else if ((int) side == 3)
+			else if (side == 3)
 				return this.st2;
-			else if ((int) side == 4)
+			else if (side == 4)
 				return this.st4;
-			else if ((int) side == 5)
+			else if (side == 5)
 				return this.st3;
 			// Any side number outside 0..5 gets the side 0 icon.
 			return this.gor;
@@ -151,11 +151,11 @@ public class mcreator_birchboard {
 	static {
 		// The chained setters return Block, so the cast back to BlockBirchboard depends on each
 		// call returning the same instance.
-		block = (BlockBirchboard) (new BlockBirchboard()).func_149711_c((float) 2.0F)
-				.func_149752_b((float) 10.0F).func_149715_a((float) 0).func_149663_c("Birchboard")
-				.func_149658_d("birchboard").func_149713_g((int) 0).func_149672_a(Block.field_149766_f)
+		block = (BlockBirchboard) new BlockBirchboard().func_149711_c(2.0F)
+				.func_149752_b(10.0F).func_149715_a(0).func_149663_c("Birchboard")
+				.func_149658_d("birchboard").func_149713_g(0).func_149672_a(Block.field_149766_f)
 				.func_149647_a(mcreator_modtab.tab);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Keep this id unique among the blocks in this package: 194, 196, 197 and 198.
 		Block.field_149771_c.func_148756_a(192, "Birchboard", block);
 		// Needs an axe at level 0, the lowest harvest level.

@@ -43,12 +43,12 @@ public class mcreator_brick {
 		// Reading mcreator_bT.block loads that class and runs its static initializer first, so the
 		// ingredient is never null here. A 2x2 square of four BT in the top-left corner gives four
 		// Brick. The X cells have no key entry and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
+		GameRegistry.addRecipe(new ItemStack(block, 4),
 				new Object[]
-				{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_bT.block, (int) (1)), '1',
-						new ItemStack(mcreator_bT.block, (int) (1)), '3',
-						new ItemStack(mcreator_bT.block, (int) (1)), '4',
-						new ItemStack(mcreator_bT.block, (int) (1)) });
+				{ "01X", "34X", "XXX", '0', new ItemStack(mcreator_bT.block, 1), '1',
+						new ItemStack(mcreator_bT.block, 1), '3',
+						new ItemStack(mcreator_bT.block, 1), '4',
+						new ItemStack(mcreator_bT.block, 1) });
 	}
 
 	static class BlockBrick extends Block {
@@ -77,7 +77,7 @@ public class mcreator_brick {
 				// le stays in 0..3 because of the & 3 mask. For example, 45 gives 1.0 before the
 				// call, and a negative result such as -3 becomes 1.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, (int) le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs whether or not a player was given, passing the value of func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -93,17 +93,17 @@ public class mcreator_brick {
 		 @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// getting texture
-			if ((int) side == 0)
+			if (side == 0)
 				return this.gor;
-			else if ((int) side == 1)
+			else if (side == 1)
 				return this.dol;
-			else if ((int) side == 2)
+			else if (side == 2)
 				return this.st1;
-			else if ((int) side == 3)
+			else if (side == 3)
 				return this.st2;
-			else if ((int) side == 4)
+			else if (side == 4)
 				return this.st4;
-			else if ((int) side == 5)
+			else if (side == 5)
 				return this.st3;
 			// Sides outside 0..5 reuse the side 0 icon.
 			return this.gor;
@@ -150,10 +150,10 @@ public class mcreator_brick {
 	static {
 		// The cast holds only if each chained setter returns this same instance, since their
 		// declared type is Block.
-		block = (BlockBrick) (new BlockBrick()).func_149711_c((float) 2.0F).func_149752_b((float) 10.0F)
-				.func_149715_a((float) 0).func_149663_c("Brick").func_149658_d("brick_large")
-				.func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block = (BlockBrick) new BlockBrick().func_149711_c(2.0F).func_149752_b(10.0F)
+				.func_149715_a(0).func_149663_c("Brick").func_149658_d("brick_large")
+				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// This id must not match the other blocks in this package: 192, 194, 196 and 198.
 		Block.field_149771_c.func_148756_a(197, "Brick", block);
 		// Pickaxe at level 0, the lowest level.

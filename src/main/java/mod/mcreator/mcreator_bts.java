@@ -43,17 +43,17 @@ public class mcreator_bts {
 		// Every one of the nine cells needs a BT block, giving nine Bts, so one BT yields one Bts.
 		// Reading mcreator_bT.block here triggers that class's static initializer if it has not
 		// run yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)),
+		GameRegistry.addRecipe(new ItemStack(block, 9),
 				new Object[]
-				{ "012", "345", "678", '0', new ItemStack(mcreator_bT.block, (int) (1)), '1',
-						new ItemStack(mcreator_bT.block, (int) (1)), '2',
-						new ItemStack(mcreator_bT.block, (int) (1)), '3',
-						new ItemStack(mcreator_bT.block, (int) (1)), '4',
-						new ItemStack(mcreator_bT.block, (int) (1)), '5',
-						new ItemStack(mcreator_bT.block, (int) (1)), '6',
-						new ItemStack(mcreator_bT.block, (int) (1)), '7',
-						new ItemStack(mcreator_bT.block, (int) (1)), '8',
-						new ItemStack(mcreator_bT.block, (int) (1)) });
+				{ "012", "345", "678", '0', new ItemStack(mcreator_bT.block, 1), '1',
+						new ItemStack(mcreator_bT.block, 1), '2',
+						new ItemStack(mcreator_bT.block, 1), '3',
+						new ItemStack(mcreator_bT.block, 1), '4',
+						new ItemStack(mcreator_bT.block, 1), '5',
+						new ItemStack(mcreator_bT.block, 1), '6',
+						new ItemStack(mcreator_bT.block, 1), '7',
+						new ItemStack(mcreator_bT.block, 1), '8',
+						new ItemStack(mcreator_bT.block, 1) });
 	}
 
 	static class BlockBts extends Block {
@@ -83,7 +83,7 @@ public class mcreator_bts {
 				// gives 4.0 before the call, which & 3 turns into 0, and a negative result such as
 				// -4 also becomes 0.
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, (int) le, 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs even when no player was given, with the value from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -99,17 +99,17 @@ public class mcreator_bts {
 		 @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// getting texture
-			if ((int) side == 0)
+			if (side == 0)
 				return this.gor;
-			else if ((int) side == 1)
+			else if (side == 1)
 				return this.dol;
-			else if ((int) side == 2)
+			else if (side == 2)
 				return this.st1;
-			else if ((int) side == 3)
+			else if (side == 3)
 				return this.st2;
-			else if ((int) side == 4)
+			else if (side == 4)
 				return this.st4;
-			else if ((int) side == 5)
+			else if (side == 5)
 				return this.st3;
 			// Any side outside 0..5 is drawn with the side 0 icon.
 			return this.gor;
@@ -157,10 +157,10 @@ public class mcreator_bts {
 	static {
 		// The chained setters are typed as Block. The cast to BlockBts works only while each call
 		// returns the same instance.
-		block = (BlockBts) (new BlockBts()).func_149711_c((float) 2.0F).func_149752_b((float) 10.0F)
-				.func_149715_a((float) 0).func_149663_c("Bts").func_149658_d("bricktile_small")
-				.func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block = (BlockBts) new BlockBts().func_149711_c(2.0F).func_149752_b(10.0F)
+				.func_149715_a(0).func_149663_c("Bts").func_149658_d("bricktile_small")
+				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		// Keep this id distinct from the other blocks in this package: 192, 194, 196 and 197.
 		Block.field_149771_c.func_148756_a(198, "Bts", block);
 		// Needs a pickaxe at level 0, the lowest harvest level.

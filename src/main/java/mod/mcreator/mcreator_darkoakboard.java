@@ -38,7 +38,7 @@ public class mcreator_darkoakboard {
 		// Only '0', '3' and '6' have key entries, so just the left column carries ingredients.
 		// Three Blocks.field_150344_f with metadata 5 give 3 boards, and the metadata 5 is what
 		// tells this recipe apart from the other board recipes.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, 1, 5), '3', new ItemStack(Blocks.field_150344_f, 1, 5), '6', new ItemStack(Blocks.field_150344_f, 1, 5) });
 	}
 
 	public static BlockDarkoakboard block = (BlockDarkoakboard) new BlockDarkoakboard()
@@ -84,7 +84,7 @@ public class mcreator_darkoakboard {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// l is masked with & 3, so any yaw, negative or past 360, ends up in 0-3. For
 				// example, -1 & 3 gives 3 and 5 & 3 gives 1.
 				world.func_72921_c(x, y, z, l,2);

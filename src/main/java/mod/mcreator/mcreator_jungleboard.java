@@ -38,7 +38,7 @@ public class mcreator_jungleboard {
 		// The key maps only '0', '3' and '6', leaving every 'X' cell without an ingredient. A
 		// column of three Blocks.field_150344_f with metadata 3 yields 3 boards, and the metadata
 		// 3 sets this recipe apart from the other boards.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, 1, 3), '3', new ItemStack(Blocks.field_150344_f, 1, 3), '6', new ItemStack(Blocks.field_150344_f, 1, 3) });
 	}
 
 	public static BlockJungleboard block = (BlockJungleboard) new BlockJungleboard()
@@ -84,7 +84,7 @@ public class mcreator_jungleboard {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 on l keeps the facing in 0-3 for any yaw: -2 & 3 is 2 and 6 & 3 is 2.
 				world.func_72921_c(x, y, z, l,2);
 			}

@@ -38,7 +38,7 @@ public class mcreator_oakboard {
 		// Only the keyed cells '0', '3' and '6' hold ingredients, and each 'X' stays empty. Three
 		// Blocks.field_150344_f with metadata 0, stacked in the left column, make 3 boards.
 		// Metadata 0 distinguishes this recipe from the other board variants.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '3', new ItemStack(Blocks.field_150344_f, 1, 0), '6', new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public static BlockOakboard block = (BlockOakboard) new BlockOakboard()
@@ -84,7 +84,7 @@ public class mcreator_oakboard {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Masking with & 3 holds l to 0-3 even for negative yaw or yaw past 360. For
 				// example, -3 & 3 is 1 and 4 & 3 is 0.
 				world.func_72921_c(x, y, z, l,2);

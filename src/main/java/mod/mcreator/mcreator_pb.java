@@ -38,7 +38,7 @@ public class mcreator_pb {
 		// This is a full 3x3 grid. The four corners '0', '2', '6' and '8' take
 		// Items.field_151055_y, and the other five cells take Items.field_151121_aF. One set of
 		// these nine ingredients yields 1 block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, (int) (1)), '1', new ItemStack(Items.field_151121_aF, (int) (1)), '2', new ItemStack(Items.field_151055_y, (int) (1)), '3', new ItemStack(Items.field_151121_aF, (int) (1)), '4', new ItemStack(Items.field_151121_aF, (int) (1)), '5', new ItemStack(Items.field_151121_aF, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Items.field_151121_aF, (int) (1)), '8', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(Items.field_151121_aF, 1), '2', new ItemStack(Items.field_151055_y, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151121_aF, 1), '5', new ItemStack(Items.field_151121_aF, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Items.field_151121_aF, 1), '8', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class mcreator_pb {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// l is masked with & 3, so it is always 0-3 whatever the yaw. For example, -1 & 3
 				// is 3.
 				world.func_72921_c(x, y, z, l,2);

@@ -37,7 +37,7 @@ public class mcreator_pc {
 		// A 2x2 square of mcreator_pb.block in the top-left cells ('0', '1', '3', '4') gives 4
 		// blocks, and the 'X' cells have no key entries. Reading mcreator_pb.block triggers that
 		// class's static setup, so the block exists even if mcreator_pb.load has not run.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_pb.block, (int) (1)), '1', new ItemStack(mcreator_pb.block, (int) (1)), '3', new ItemStack(mcreator_pb.block, (int) (1)), '4', new ItemStack(mcreator_pb.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_pb.block, 1), '1', new ItemStack(mcreator_pb.block, 1), '3', new ItemStack(mcreator_pb.block, 1), '4', new ItemStack(mcreator_pb.block, 1) });
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class mcreator_pc {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 mask bounds l to 0-3 for any yaw. For example, 7 & 3 is 3 and -4 & 3 is
 				// 0.
 				world.func_72921_c(x, y, z, l,2);

@@ -47,7 +47,7 @@ public class mcreator_pm
 	{
 // Three mcreator_pb blocks across the top row make 3. X has no key entry, so the lower two rows
 // must stay empty. A three-row pattern also only matches at the top.
-GameRegistry.addRecipe(new ItemStack(block,(int)(3)), new Object[]{"012","XXX","XXX",'0',new ItemStack(mcreator_pb.block,(int)(1)),'1',new ItemStack(mcreator_pb.block,(int)(1)),'2',new ItemStack(mcreator_pb.block,(int)(1))});
+GameRegistry.addRecipe(new ItemStack(block,3), new Object[]{"012","XXX","XXX",'0',new ItemStack(mcreator_pb.block,1),'1',new ItemStack(mcreator_pb.block,1),'2',new ItemStack(mcreator_pb.block,1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
@@ -71,7 +71,7 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(3)), new Object[]{"012","XXX","
 block.func_149676_a(0,0,0,1,1,1);
 // 201 is distinct from the 207, 210, 211 and 212 passed by the sibling classes.
 Block.field_149771_c.func_148756_a(201, "Pm", block);
-block.setHarvestLevel("axe",(int)(0));
+block.setHarvestLevel("axe",0);
 }
 	public void registerRenderers()
 	{

@@ -48,7 +48,7 @@ public class mcreator_qbs
 	{
 // Eight Blocks.field_150371_ca in a ring make 8. The centre is X, which has no key entry, so it
 // must stay empty. Filling it gives a pattern this recipe does not match.
-GameRegistry.addRecipe(new ItemStack(block,(int)(8)), new Object[]{"012","3X5","678",'0',new ItemStack(Blocks.field_150371_ca,(int)(1)),'1',new ItemStack(Blocks.field_150371_ca,(int)(1)),'2',new ItemStack(Blocks.field_150371_ca,(int)(1)),'3',new ItemStack(Blocks.field_150371_ca,(int)(1)),'5',new ItemStack(Blocks.field_150371_ca,(int)(1)),'6',new ItemStack(Blocks.field_150371_ca,(int)(1)),'7',new ItemStack(Blocks.field_150371_ca,(int)(1)),'8',new ItemStack(Blocks.field_150371_ca,(int)(1))});
+GameRegistry.addRecipe(new ItemStack(block,8), new Object[]{"012","3X5","678",'0',new ItemStack(Blocks.field_150371_ca,1),'1',new ItemStack(Blocks.field_150371_ca,1),'2',new ItemStack(Blocks.field_150371_ca,1),'3',new ItemStack(Blocks.field_150371_ca,1),'5',new ItemStack(Blocks.field_150371_ca,1),'6',new ItemStack(Blocks.field_150371_ca,1),'7',new ItemStack(Blocks.field_150371_ca,1),'8',new ItemStack(Blocks.field_150371_ca,1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
@@ -72,7 +72,7 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(8)), new Object[]{"012","3X5","
 block.func_149676_a(0,0,0,1,1,1);
 // 211 is distinct from the 201, 207, 210 and 212 passed by the sibling classes.
 Block.field_149771_c.func_148756_a(211, "Qbs", block);
-block.setHarvestLevel("pickaxe",(int)(0));
+block.setHarvestLevel("pickaxe",0);
 }
 	public void registerRenderers()
 	{

@@ -49,7 +49,7 @@ public class mcreator_sb
 // Keys 0, 1, 3 and 4 form a 2x2 square of four Blocks.field_150433_aE that makes 4. X has no key
 // entry, so those slots must stay empty. The three-row, three-column pattern fixes the square in
 // the top-left corner.
-GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[]{"01X","34X","XXX",'0',new ItemStack(Blocks.field_150433_aE,(int)(1)),'1',new ItemStack(Blocks.field_150433_aE,(int)(1)),'3',new ItemStack(Blocks.field_150433_aE,(int)(1)),'4',new ItemStack(Blocks.field_150433_aE,(int)(1))});
+GameRegistry.addRecipe(new ItemStack(block,4), new Object[]{"01X","34X","XXX",'0',new ItemStack(Blocks.field_150433_aE,1),'1',new ItemStack(Blocks.field_150433_aE,1),'3',new ItemStack(Blocks.field_150433_aE,1),'4',new ItemStack(Blocks.field_150433_aE,1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
@@ -73,7 +73,7 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[]{"01X","34X","
 block.func_149676_a(0,0,0,1,1,1);
 // 207 is distinct from the 201, 210, 211 and 212 passed by the sibling classes.
 Block.field_149771_c.func_148756_a(207, "Sb", block);
-block.setHarvestLevel("pickaxe",(int)(0));
+block.setHarvestLevel("pickaxe",0);
 }
 	public void registerRenderers()
 	{

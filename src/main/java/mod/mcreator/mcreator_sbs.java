@@ -57,7 +57,7 @@ public class mcreator_sbs
 	
 	// 'X' has no key, so the centre stays empty: eight identical stacks in a ring give eight
 	// blocks. Any of keys 0-8 other than 4 left unmapped would also become an empty slot.
-	GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "3X5", "678", '0', new ItemStack((Block)Blocks.field_150348_b, 1), '1', new ItemStack((Block)Blocks.field_150348_b, 1), '2', new ItemStack((Block)Blocks.field_150348_b, 1), '3', new ItemStack((Block)Blocks.field_150348_b, 1), '5', new ItemStack((Block)Blocks.field_150348_b, 1), '6', new ItemStack((Block)Blocks.field_150348_b, 1), '7', new ItemStack((Block)Blocks.field_150348_b, 1), '8', new ItemStack((Block)Blocks.field_150348_b, 1)});
+	GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "3X5", "678", '0', new ItemStack(Blocks.field_150348_b, 1), '1', new ItemStack(Blocks.field_150348_b, 1), '2', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150348_b, 1)});
 	
 	}
 
@@ -172,7 +172,7 @@ public class mcreator_sbs
 	 * This is declared before the static block, so it is built when that block runs, because Java
 	 * runs static initialisers in text order.
 	 */
-	public static BlockSbs block = (BlockSbs) (BlockSbs) new BlockSbs().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Sbs").func_149658_d("stonebrick_small").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
+	public static BlockSbs block = (BlockSbs) new BlockSbs().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Sbs").func_149658_d("stonebrick_small").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
 	public static Object instance;
 
 	static {

@@ -57,7 +57,7 @@ public class mcreator_spruceboard
 	
 	// Three damage-1 stacks down the left column give three blocks. Each 'X' has no key and stays
 	// empty, and because the pattern spans the full width it matches only in the left column.
-	GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"0XX", "3XX", "6XX", '0', new ItemStack((Block)Blocks.field_150344_f, 1, 1), '3', new ItemStack((Block)Blocks.field_150344_f, 1, 1), '6', new ItemStack((Block)Blocks.field_150344_f, 1, 1)});
+	GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]{"0XX", "3XX", "6XX", '0', new ItemStack(Blocks.field_150344_f, 1, 1), '3', new ItemStack(Blocks.field_150344_f, 1, 1), '6', new ItemStack(Blocks.field_150344_f, 1, 1)});
 	
 	}
 
@@ -170,7 +170,7 @@ public class mcreator_spruceboard
 	/**
 	 * This is declared before the static block, so it is built when that block runs.
 	 */
-	public static BlockSpruceboard block = (BlockSpruceboard) (BlockSpruceboard) new BlockSpruceboard().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Spruceboard").func_149658_d("spruceboard").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_modtab.tab);
+	public static BlockSpruceboard block = (BlockSpruceboard) new BlockSpruceboard().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Spruceboard").func_149658_d("spruceboard").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_modtab.tab);
 	public static Object instance;
 
 	static {

@@ -49,10 +49,10 @@ public class mcreator_ssb
 	
 	// Four damage-2 stacks in a 2x2 square give four blocks. The X cells have no key and stay
 	// empty, and because the pattern spans 3x3 the square must sit in the top-left corner.
-	GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "34X", "XXX", '0', new ItemStack((Block)Blocks.field_150322_A, 1, 2), 
-		'1', new ItemStack((Block)Blocks.field_150322_A, 1, 2), 
-		'3', new ItemStack((Block)Blocks.field_150322_A, 1, 2), 
-		'4', new ItemStack((Block)Blocks.field_150322_A, 1, 2)});
+	GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(Blocks.field_150322_A, 1, 2), 
+		'1', new ItemStack(Blocks.field_150322_A, 1, 2), 
+		'3', new ItemStack(Blocks.field_150322_A, 1, 2), 
+		'4', new ItemStack(Blocks.field_150322_A, 1, 2)});
 	
 	}
 
@@ -166,7 +166,7 @@ public class mcreator_ssb
 	/**
 	 * This is declared before the static block, so it is built when that block runs.
 	 */
-	public static BlockSsb block = (BlockSsb) (BlockSsb) new BlockSsb().func_149711_c(2.0F).func_149752_b(10.0F).
+	public static BlockSsb block = (BlockSsb) new BlockSsb().func_149711_c(2.0F).func_149752_b(10.0F).
 	func_149715_a(0.0F).func_149663_c("Ssb").func_149658_d("sandstonebrick").
 	func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
 	public static Object instance;

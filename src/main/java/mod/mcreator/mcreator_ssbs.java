@@ -58,7 +58,7 @@ public class mcreator_ssbs
 	// 'X' has no key, so the centre stays empty: eight damage-2 stacks in a ring give eight
 	// blocks. Only the damage-2 variant matches, and any of keys 0-8 other than 4 left unmapped
 	// would also become an empty slot.
-	GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "3X5", "678", '0', new ItemStack((Block)Blocks.field_150322_A, 1, 2), '1', new ItemStack((Block)Blocks.field_150322_A, 1, 2), '2', new ItemStack((Block)Blocks.field_150322_A, 1, 2), '3', new ItemStack((Block)Blocks.field_150322_A, 1, 2), '5', new ItemStack((Block)Blocks.field_150322_A, 1, 2), '6', new ItemStack((Block)Blocks.field_150322_A, 1, 2), '7', new ItemStack((Block)Blocks.field_150322_A, 1, 2), '8', new ItemStack((Block)Blocks.field_150322_A, 1, 2)});
+	GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012", "3X5", "678", '0', new ItemStack(Blocks.field_150322_A, 1, 2), '1', new ItemStack(Blocks.field_150322_A, 1, 2), '2', new ItemStack(Blocks.field_150322_A, 1, 2), '3', new ItemStack(Blocks.field_150322_A, 1, 2), '5', new ItemStack(Blocks.field_150322_A, 1, 2), '6', new ItemStack(Blocks.field_150322_A, 1, 2), '7', new ItemStack(Blocks.field_150322_A, 1, 2), '8', new ItemStack(Blocks.field_150322_A, 1, 2)});
 	
 	}
 
@@ -171,7 +171,7 @@ public class mcreator_ssbs
 	/**
 	 * This is declared before the static block, so it is built when that block runs.
 	 */
-	public static BlockSsbs block = (BlockSsbs) (BlockSsbs) new BlockSsbs().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Ssbs").func_149658_d("sandstonebrick_small").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
+	public static BlockSsbs block = (BlockSsbs) new BlockSsbs().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Ssbs").func_149658_d("sandstonebrick_small").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
 	public static Object instance;
 
 	static {

@@ -46,19 +46,19 @@ public class mcreator_ssts {
 		// Nine cells give nine blocks, one for one. Every cell has its own key, so editing one
 		// entry changes only that cell. The third ItemStack argument fixes each ingredient's
 		// damage value at 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{
 		"012",
 		"345",
 		"678",
-		'0',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
-		'1',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
-		'2',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
-		'3',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
-		'4',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
-		'5',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
-		'6',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
-		'7',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
-		'8',new ItemStack(Blocks.field_150322_A,(int)(1),(int)(2)),
+		'0',new ItemStack(Blocks.field_150322_A,1,2),
+		'1',new ItemStack(Blocks.field_150322_A,1,2),
+		'2',new ItemStack(Blocks.field_150322_A,1,2),
+		'3',new ItemStack(Blocks.field_150322_A,1,2),
+		'4',new ItemStack(Blocks.field_150322_A,1,2),
+		'5',new ItemStack(Blocks.field_150322_A,1,2),
+		'6',new ItemStack(Blocks.field_150322_A,1,2),
+		'7',new ItemStack(Blocks.field_150322_A,1,2),
+		'8',new ItemStack(Blocks.field_150322_A,1,2),
 		});
 	}
 	public static BlockSsts block = (BlockSsts) new BlockSsts().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f).func_149663_c("Ssts").func_149658_d("sandstonetile_small").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);

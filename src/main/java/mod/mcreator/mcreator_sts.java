@@ -45,19 +45,19 @@ public class mcreator_sts {
 	public void load(){
 		// A full 3x3 grid of one block returns nine of this block. The stacks here take no damage
 		// argument, unlike the sandstone tile's recipe, which asks for 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{
 		"012",
 		"345",
 		"678",
-		'0',new ItemStack(Blocks.field_150348_b,(int)(1)),
-		'1',new ItemStack(Blocks.field_150348_b,(int)(1)),
-		'2',new ItemStack(Blocks.field_150348_b,(int)(1)),
-		'3',new ItemStack(Blocks.field_150348_b,(int)(1)),
-		'4',new ItemStack(Blocks.field_150348_b,(int)(1)),
-		'5',new ItemStack(Blocks.field_150348_b,(int)(1)),
-		'6',new ItemStack(Blocks.field_150348_b,(int)(1)),
-		'7',new ItemStack(Blocks.field_150348_b,(int)(1)),
-		'8',new ItemStack(Blocks.field_150348_b,(int)(1)),
+		'0',new ItemStack(Blocks.field_150348_b,1),
+		'1',new ItemStack(Blocks.field_150348_b,1),
+		'2',new ItemStack(Blocks.field_150348_b,1),
+		'3',new ItemStack(Blocks.field_150348_b,1),
+		'4',new ItemStack(Blocks.field_150348_b,1),
+		'5',new ItemStack(Blocks.field_150348_b,1),
+		'6',new ItemStack(Blocks.field_150348_b,1),
+		'7',new ItemStack(Blocks.field_150348_b,1),
+		'8',new ItemStack(Blocks.field_150348_b,1),
 		});
 	}
 	public static BlockSts block = (BlockSts) new BlockSts().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f).func_149663_c("Sts").func_149658_d("stonetile_small").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);

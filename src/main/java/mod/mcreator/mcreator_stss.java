@@ -45,19 +45,19 @@ public class mcreator_stss {
 	public void load(){
 		// Nine cells of one ingredient give nine of this block. Each cell has a separate key, so
 		// one cell can be changed alone.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{
 		"012",
 		"345",
 		"678",
-		'0',new ItemStack(Blocks.field_150433_aE,(int)(1)),
-		'1',new ItemStack(Blocks.field_150433_aE,(int)(1)),
-		'2',new ItemStack(Blocks.field_150433_aE,(int)(1)),
-		'3',new ItemStack(Blocks.field_150433_aE,(int)(1)),
-		'4',new ItemStack(Blocks.field_150433_aE,(int)(1)),
-		'5',new ItemStack(Blocks.field_150433_aE,(int)(1)),
-		'6',new ItemStack(Blocks.field_150433_aE,(int)(1)),
-		'7',new ItemStack(Blocks.field_150433_aE,(int)(1)),
-		'8',new ItemStack(Blocks.field_150433_aE,(int)(1)),
+		'0',new ItemStack(Blocks.field_150433_aE,1),
+		'1',new ItemStack(Blocks.field_150433_aE,1),
+		'2',new ItemStack(Blocks.field_150433_aE,1),
+		'3',new ItemStack(Blocks.field_150433_aE,1),
+		'4',new ItemStack(Blocks.field_150433_aE,1),
+		'5',new ItemStack(Blocks.field_150433_aE,1),
+		'6',new ItemStack(Blocks.field_150433_aE,1),
+		'7',new ItemStack(Blocks.field_150433_aE,1),
+		'8',new ItemStack(Blocks.field_150433_aE,1),
 		});
 	}
 	public static BlockStss block = (BlockStss) new BlockStss().func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f).func_149663_c("Stss").func_149658_d("snowtile_small").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_modtab.tab);
