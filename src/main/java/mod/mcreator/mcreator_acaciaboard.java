@@ -85,14 +85,14 @@ public class mcreator_acaciaboard {
 		}
 
 		 @Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			 // Returns 1 only while red is set; this class never sets it.
 			 return red ? 1 : 0;
 		}
 
 		 @Override
 		 @SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// getting texture
 			if (side == 0)
 				return this.gor;
@@ -134,7 +134,7 @@ public class mcreator_acaciaboard {
 		}
 
 		 @Override
-		 public int func_149745_a(Random par1Random) {
+		 public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -153,7 +153,7 @@ public class mcreator_pb {
 			return 10;
 		}
 
-		public int func_149745_a(Random r) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -149,7 +149,7 @@ public class mcreator_pc {
 			return 10;
 		}
 
-		public int func_149745_a(Random r) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

@@ -126,22 +126,22 @@ block.setHarvestLevel("axe",0);
 				}
 			
 			@SideOnly(Side.CLIENT)
-			public IIcon func_149691_a(int i, int j)
+			public IIcon func_149691_a(int side, int meta)
 				{
 					
-					// Faces 4 and 5 take st4 and st3 in that crossed order. Any other i falls back
+					// Faces 4 and 5 take st4 and st3 in that crossed order. Any other side falls back
 					// to gor.
-					if (i == 0)
+					if (side == 0)
 						return gor;
-					else if (i == 1)
+					else if (side == 1)
 						return dol;
-					else if (i == 2)
+					else if (side == 2)
 						return st1;
-					else if (i == 3)
+					else if (side == 3)
 						return st2;
-					else if (i == 4)
+					else if (side == 4)
 						return st4;
-					else if (i == 5)
+					else if (side == 5)
 						return st3;
 					return gor;
 					
@@ -173,7 +173,7 @@ block.setHarvestLevel("axe",0);
 				}
 			
 			@Override
-			public int func_149745_a(Random par1Random)
+			public int func_149745_a(Random random)
 				{
 					
 					return 1;
