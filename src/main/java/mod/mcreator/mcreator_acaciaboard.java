@@ -74,11 +74,11 @@ public class mcreator_acaciaboard {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Scales the value to quarters of 360 and keeps the low two bits, so le is always
+				// Scales the value to quarters of 360 and keeps the low two bits, so rotation is always
 				// 0..3. For example, 90 gives 1.5 before the call. The & 3 also maps a negative
 				// result such as -1 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs whether or not a player was given, passing the value of func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

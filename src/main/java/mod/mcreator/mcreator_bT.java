@@ -79,10 +79,10 @@ public class mcreator_bT {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Scaling by 4/360 and masking with & 3 keeps le in 0..3. For example, 180 gives
+				// Scaling by 4/360 and masking with & 3 keeps rotation in 0..3. For example, 180 gives
 				// 2.5 before the call, and a negative result such as -2 becomes 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even when no player was given, with the value from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -76,8 +76,8 @@ public class mcreator_birchboard {
 				// The result is always 0..3: the value is scaled to quarters of a turn and masked
 				// with & 3. For example, 270 gives 3.5 before the call, and -1 & 3 = 3 for
 				// negative results.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs even if no player was given, passing the value of func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

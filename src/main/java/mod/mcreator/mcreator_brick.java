@@ -74,10 +74,10 @@ public class mcreator_brick {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// le stays in 0..3 because of the & 3 mask. For example, 45 gives 1.0 before the
+				// rotation stays in 0..3 because of the & 3 mask. For example, 45 gives 1.0 before the
 				// call, and a negative result such as -3 becomes 1.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs whether or not a player was given, passing the value of func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -84,10 +84,10 @@ public class mcreator_darkoakboard {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				// l is masked with & 3, so any yaw, negative or past 360, ends up in 0-3. For
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				// rotation is masked with & 3, so any yaw, negative or past 360, ends up in 0-3. For
 				// example, -1 & 3 gives 3 and 5 & 3 gives 1.
-				world.func_72921_c(x, y, z, l,2);
+				world.func_72921_c(x, y, z, rotation,2);
 			}
 			// This runs whether or not the metadata was written, and passes the 10 from
 			// func_149738_a.

@@ -84,9 +84,9 @@ public class mcreator_jungleboard {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				// The & 3 on l keeps the facing in 0-3 for any yaw: -2 & 3 is 2 and 6 & 3 is 2.
-				world.func_72921_c(x, y, z, l,2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				// The & 3 on rotation keeps the facing in 0-3 for any yaw: -2 & 3 is 2 and 6 & 3 is 2.
+				world.func_72921_c(x, y, z, rotation,2);
 			}
 			// This is called even when the player or world check skipped the write, passing 10
 			// from func_149738_a.

@@ -84,10 +84,10 @@ public class mcreator_oakboard {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				// Masking with & 3 holds l to 0-3 even for negative yaw or yaw past 360. For
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				// Masking with & 3 holds rotation to 0-3 even for negative yaw or yaw past 360. For
 				// example, -3 & 3 is 1 and 4 & 3 is 0.
-				world.func_72921_c(x, y, z, l,2);
+				world.func_72921_c(x, y, z, rotation,2);
 			}
 			// This runs regardless of the guard above, with 10 from func_149738_a as the last
 			// argument.

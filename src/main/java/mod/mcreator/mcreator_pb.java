@@ -88,10 +88,10 @@ public class mcreator_pb {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				// l is masked with & 3, so it is always 0-3 whatever the yaw. For example, -1 & 3
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				// rotation is masked with & 3, so it is always 0-3 whatever the yaw. For example, -1 & 3
 				// is 3.
-				world.func_72921_c(x, y, z, l,2);
+				world.func_72921_c(x, y, z, rotation,2);
 			}
 			// This is called whether or not the metadata was set, and passes 10 from
 			// func_149738_a.

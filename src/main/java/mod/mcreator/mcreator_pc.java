@@ -86,10 +86,10 @@ public class mcreator_pc {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity!=null && world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				// The & 3 mask bounds l to 0-3 for any yaw. For example, 7 & 3 is 3 and -4 & 3 is
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				// The & 3 mask bounds rotation to 0-3 for any yaw. For example, 7 & 3 is 3 and -4 & 3 is
 				// 0.
-				world.func_72921_c(x, y, z, l,2);
+				world.func_72921_c(x, y, z, rotation,2);
 			}
 			// This runs regardless of the guard above, passing 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

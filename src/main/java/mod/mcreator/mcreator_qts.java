@@ -110,12 +110,12 @@ block.setHarvestLevel("pickaxe",0);
 				    if ((entity != null) && (world != null))
 				    {
 				      // Rounds the angle to the nearest quarter turn: 270 gives floor(3.5) = 3 and
-				      // 44 gives 0. -90 gives -1, which & 0x3 maps to 3, so l is always 0 to 3.
-				      int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				      world.func_72921_c(x, y, z, l, 2);
+				      // 44 gives 0. -90 gives -1, which & 0x3 maps to 3, so rotation is always 0 to 3.
+				      int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				      world.func_72921_c(x, y, z, rotation, 2);
 				    }
 				    
-				    // Runs even when entity was null and l was skipped, passing 10 from
+				    // Runs even when entity was null and rotation was skipped, passing 10 from
 				    // func_149738_a.
 				    world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 				}

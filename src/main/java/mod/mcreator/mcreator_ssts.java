@@ -97,10 +97,10 @@ public class mcreator_ssts {
 				if (world != null)
 				{
 					// store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					// The & 3 on the line above keeps le within 0-3 even for a negative result, so
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					// The & 3 on the line above keeps rotation within 0-3 even for a negative result, so
 					// -1 becomes 3 and 5 becomes 1.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 			

@@ -96,10 +96,10 @@ public class mcreator_sts {
 				if (world != null)
 				{
 					// store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					// The & 3 above keeps le in 0-3 even when the product is negative, so a result
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					// The & 3 above keeps rotation in 0-3 even when the product is negative, so a result
 					// of -2 becomes 2.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 			

@@ -100,10 +100,10 @@ public class mcreator_stss {
 				if (world != null)
 				{
 					// store the player's facing (0-3) as block metadata
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					// The & 3 above keeps le in 0-3 for any integer, so -3 becomes 1 and 4 becomes
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+					// The & 3 above keeps rotation in 0-3 for any integer, so -3 becomes 1 and 4 becomes
 					// 0.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
 			
